@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.net.Socket;
 
 /**
- * Stand-in for the SCTP client library's client: a plain TCP connection to the sc-machine.
+ * Stand-in for the SCTP client library's client: a TCP connection to the sc-machine.
  */
 public class ConsSctpClient {
     private final Socket socket;
