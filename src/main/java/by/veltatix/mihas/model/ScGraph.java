@@ -8,5 +8,5 @@ import java.util.List;
  */
 public class ScGraph {
     private List<ScElement> vertices;
-    private List<ScConnnector> connectors;
+    private List<ScConnector> connectors;
 }

@@ -2,8 +2,8 @@ package by.veltatix.mihas.model;
 
 import model.scparametr.ScAddress;
 
-public class ScConnnector extends ScElement {
-    public ScConnnector(ScAddress scAddress) {
+public class ScConnector extends ScElement {
+    public ScConnector(ScAddress scAddress) {
         super(scAddress);
     }
 }
